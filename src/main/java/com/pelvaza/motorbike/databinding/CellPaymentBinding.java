@@ -104,8 +104,8 @@ public final class CellPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CellPaymentBinding((ConstraintLayout) rootView, clMain, ivChecked, ivPaymentType,
-          tvPaymentDesc, tvPaymentName);
+      return new CellPaymentBinding(clMain, clMain, ivChecked, ivPaymentType, tvPaymentDesc,
+          tvPaymentName);
     }
     // getResourceName returns the package:type/entry form, so the message ends with something like
     // ":id/ivPaymentType".
